@@ -1,0 +1,42 @@
+import com.google.common.graph.GraphBuilder;
+import com.google.common.graph.MutableGraph;
+import com.google.common.graph.MutableNetwork;
+import com.google.common.graph.MutableValueGraph;
+import com.google.common.graph.NetworkBuilder;
+import com.google.common.graph.ValueGraphBuilder;
+import com.google.common.graph.a0_2;
+import com.google.common.graph.f1_2;
+import com.google.common.graph.p0_2;
+import weldanor.DirectedGraphAccess;
+import weldanor.NetworkGraphAccess;
+import weldanor.ValueGraphAccess;
+
+/** Prints node b's out- and in-neighbours through each of the three forwarders. */
+public class GraphAccessExample {
+
+  public static void main(String[] args) {
+    MutableGraph<String> graph = GraphBuilder.directed().build();
+    graph.putEdge("a", "b");
+    graph.putEdge("b", "c");
+    graph.putEdge("d", "b");
+    a0_2 directed = new a0_2(graph);
+    System.out.println("Graph      out(b) = " + DirectedGraphAccess.adjacentOut(directed, "b"));
+    System.out.println("Graph      in(b)  = " + DirectedGraphAccess.adjacentIn(directed, "b"));
+
+    MutableNetwork<String, String> network = NetworkBuilder.directed().build();
+    network.addEdge("a", "b", "a->b");
+    network.addEdge("b", "c", "b->c");
+    network.addEdge("b", "d", "b->d");
+    p0_2 net = new p0_2(network);
+    System.out.println("Network    out(b) = " + NetworkGraphAccess.adjacentOut(net, "b"));
+    System.out.println("Network    in(b)  = " + NetworkGraphAccess.adjacentIn(net, "b"));
+
+    MutableValueGraph<String, Integer> valueGraph = ValueGraphBuilder.directed().build();
+    valueGraph.putEdgeValue("a", "b", 1);
+    valueGraph.putEdgeValue("c", "b", 2);
+    valueGraph.putEdgeValue("b", "d", 3);
+    f1_2 valued = new f1_2(valueGraph);
+    System.out.println("ValueGraph out(b) = " + ValueGraphAccess.adjacentOut(valued, "b"));
+    System.out.println("ValueGraph in(b)  = " + ValueGraphAccess.adjacentIn(valued, "b"));
+  }
+}

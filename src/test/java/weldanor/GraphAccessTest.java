@@ -1,0 +1,60 @@
+package weldanor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.common.graph.GraphBuilder;
+import com.google.common.graph.MutableGraph;
+import com.google.common.graph.MutableNetwork;
+import com.google.common.graph.MutableValueGraph;
+import com.google.common.graph.NetworkBuilder;
+import com.google.common.graph.ValueGraphBuilder;
+import com.google.common.graph.a0_2;
+import com.google.common.graph.f1_2;
+import com.google.common.graph.p0_2;
+import org.junit.jupiter.api.Test;
+
+/** Each forwarder answers a node's out- and in-neighbours, on the edges a -> b -> c. */
+class GraphAccessTest {
+
+  @Test
+  void directedGraphAnswersOutAndInNeighbours() {
+    MutableGraph<String> graph = GraphBuilder.directed().build();
+    graph.putEdge("a", "b");
+    graph.putEdge("b", "c");
+    a0_2 wrapped = new a0_2(graph);
+
+    assertEquals(ImmutableSet.of("c"), DirectedGraphAccess.adjacentOut(wrapped, "b"));
+    assertEquals(ImmutableSet.of("a"), DirectedGraphAccess.adjacentIn(wrapped, "b"));
+  }
+
+  @Test
+  void networkAnswersOutAndInNeighbours() {
+    MutableNetwork<String, String> network = NetworkBuilder.directed().build();
+    network.addEdge("a", "b", "a->b");
+    network.addEdge("b", "c", "b->c");
+    p0_2 wrapped = new p0_2(network);
+
+    assertEquals(ImmutableSet.of("c"), NetworkGraphAccess.adjacentOut(wrapped, "b"));
+    assertEquals(ImmutableSet.of("a"), NetworkGraphAccess.adjacentIn(wrapped, "b"));
+  }
+
+  @Test
+  void valueGraphAnswersOutAndInNeighbours() {
+    MutableValueGraph<String, Integer> graph = ValueGraphBuilder.directed().build();
+    graph.putEdgeValue("a", "b", 1);
+    graph.putEdgeValue("b", "c", 2);
+    f1_2 wrapped = new f1_2(graph);
+
+    assertEquals(ImmutableSet.of("c"), ValueGraphAccess.adjacentOut(wrapped, "b"));
+    assertEquals(ImmutableSet.of("a"), ValueGraphAccess.adjacentIn(wrapped, "b"));
+  }
+
+  @Test
+  void nullGraphThrowsNullPointerException() {
+    assertThrows(NullPointerException.class, () -> DirectedGraphAccess.adjacentOut(null, "b"));
+    assertThrows(NullPointerException.class, () -> NetworkGraphAccess.adjacentOut(null, "b"));
+    assertThrows(NullPointerException.class, () -> ValueGraphAccess.adjacentOut(null, "b"));
+  }
+}

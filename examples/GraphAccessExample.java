@@ -4,7 +4,6 @@ import com.google.common.graph.MutableNetwork;
 import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.NetworkBuilder;
 import com.google.common.graph.ValueGraphBuilder;
-import com.google.common.graph.a0_2;
 import com.google.common.graph.f1_2;
 import com.google.common.graph.p0_2;
 import weldanor.DirectedGraphAccess;
@@ -19,9 +18,8 @@ public class GraphAccessExample {
     graph.putEdge("a", "b");
     graph.putEdge("b", "c");
     graph.putEdge("d", "b");
-    a0_2 directed = new a0_2(graph);
-    System.out.println("Graph      out(b) = " + DirectedGraphAccess.adjacentOut(directed, "b"));
-    System.out.println("Graph      in(b)  = " + DirectedGraphAccess.adjacentIn(directed, "b"));
+    System.out.println("Graph      out(b) = " + DirectedGraphAccess.adjacentOut(graph, "b"));
+    System.out.println("Graph      in(b)  = " + DirectedGraphAccess.adjacentIn(graph, "b"));
 
     MutableNetwork<String, String> network = NetworkBuilder.directed().build();
     network.addEdge("a", "b", "a->b");

@@ -1,20 +1,20 @@
 package weldanor;
 
-import com.google.common.graph.a0_2;
+import com.google.common.graph.Graph;
 
 /**
- * Static forwarders to the two adjacency lookups of {@link a0_2}.
+ * Static forwarders to the two adjacency lookups of {@link Graph}.
  */
 public final class DirectedGraphAccess {
 
   /**
-   * Passes node to b_6 unchanged; a null graph throws NullPointerException.
+   * Passes node to successors unchanged; a null graph throws NullPointerException.
    */
-  public static Iterable adjacentOut(a0_2 graph, Object node) {
-    return graph.b_6(node);
+  public static Iterable adjacentOut(Graph graph, Object node) {
+    return graph.successors(node);
   }
 
-  public static Iterable adjacentIn(a0_2 graph, Object node) {
-    return graph.a_6(node);
+  public static Iterable adjacentIn(Graph graph, Object node) {
+    return graph.predecessors(node);
   }
 }

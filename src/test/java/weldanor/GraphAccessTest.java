@@ -10,7 +10,6 @@ import com.google.common.graph.MutableNetwork;
 import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.NetworkBuilder;
 import com.google.common.graph.ValueGraphBuilder;
-import com.google.common.graph.a0_2;
 import com.google.common.graph.f1_2;
 import com.google.common.graph.p0_2;
 import org.junit.jupiter.api.Test;
@@ -23,10 +22,9 @@ class GraphAccessTest {
     MutableGraph<String> graph = GraphBuilder.directed().build();
     graph.putEdge("a", "b");
     graph.putEdge("b", "c");
-    a0_2 wrapped = new a0_2(graph);
 
-    assertEquals(ImmutableSet.of("c"), DirectedGraphAccess.adjacentOut(wrapped, "b"));
-    assertEquals(ImmutableSet.of("a"), DirectedGraphAccess.adjacentIn(wrapped, "b"));
+    assertEquals(ImmutableSet.of("c"), DirectedGraphAccess.adjacentOut(graph, "b"));
+    assertEquals(ImmutableSet.of("a"), DirectedGraphAccess.adjacentIn(graph, "b"));
   }
 
   @Test

@@ -5,7 +5,6 @@ import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.NetworkBuilder;
 import com.google.common.graph.ValueGraphBuilder;
 import com.google.common.graph.f1_2;
-import com.google.common.graph.p0_2;
 import weldanor.DirectedGraphAccess;
 import weldanor.NetworkGraphAccess;
 import weldanor.ValueGraphAccess;
@@ -25,9 +24,8 @@ public class GraphAccessExample {
     network.addEdge("a", "b", "a->b");
     network.addEdge("b", "c", "b->c");
     network.addEdge("b", "d", "b->d");
-    p0_2 net = new p0_2(network);
-    System.out.println("Network    out(b) = " + NetworkGraphAccess.adjacentOut(net, "b"));
-    System.out.println("Network    in(b)  = " + NetworkGraphAccess.adjacentIn(net, "b"));
+    System.out.println("Network    out(b) = " + NetworkGraphAccess.adjacentOut(network, "b"));
+    System.out.println("Network    in(b)  = " + NetworkGraphAccess.adjacentIn(network, "b"));
 
     MutableValueGraph<String, Integer> valueGraph = ValueGraphBuilder.directed().build();
     valueGraph.putEdgeValue("a", "b", 1);

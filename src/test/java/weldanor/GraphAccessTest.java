@@ -11,7 +11,6 @@ import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.NetworkBuilder;
 import com.google.common.graph.ValueGraphBuilder;
 import com.google.common.graph.f1_2;
-import com.google.common.graph.p0_2;
 import org.junit.jupiter.api.Test;
 
 /** Each forwarder answers a node's out- and in-neighbours, on the edges a -> b -> c. */
@@ -32,10 +31,9 @@ class GraphAccessTest {
     MutableNetwork<String, String> network = NetworkBuilder.directed().build();
     network.addEdge("a", "b", "a->b");
     network.addEdge("b", "c", "b->c");
-    p0_2 wrapped = new p0_2(network);
 
-    assertEquals(ImmutableSet.of("c"), NetworkGraphAccess.adjacentOut(wrapped, "b"));
-    assertEquals(ImmutableSet.of("a"), NetworkGraphAccess.adjacentIn(wrapped, "b"));
+    assertEquals(ImmutableSet.of("c"), NetworkGraphAccess.adjacentOut(network, "b"));
+    assertEquals(ImmutableSet.of("a"), NetworkGraphAccess.adjacentIn(network, "b"));
   }
 
   @Test

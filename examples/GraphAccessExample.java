@@ -4,7 +4,6 @@ import com.google.common.graph.MutableNetwork;
 import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.NetworkBuilder;
 import com.google.common.graph.ValueGraphBuilder;
-import com.google.common.graph.f1_2;
 import weldanor.DirectedGraphAccess;
 import weldanor.NetworkGraphAccess;
 import weldanor.ValueGraphAccess;
@@ -31,8 +30,7 @@ public class GraphAccessExample {
     valueGraph.putEdgeValue("a", "b", 1);
     valueGraph.putEdgeValue("c", "b", 2);
     valueGraph.putEdgeValue("b", "d", 3);
-    f1_2 valued = new f1_2(valueGraph);
-    System.out.println("ValueGraph out(b) = " + ValueGraphAccess.adjacentOut(valued, "b"));
-    System.out.println("ValueGraph in(b)  = " + ValueGraphAccess.adjacentIn(valued, "b"));
+    System.out.println("ValueGraph out(b) = " + ValueGraphAccess.adjacentOut(valueGraph, "b"));
+    System.out.println("ValueGraph in(b)  = " + ValueGraphAccess.adjacentIn(valueGraph, "b"));
   }
 }

@@ -10,7 +10,6 @@ import com.google.common.graph.MutableNetwork;
 import com.google.common.graph.MutableValueGraph;
 import com.google.common.graph.NetworkBuilder;
 import com.google.common.graph.ValueGraphBuilder;
-import com.google.common.graph.f1_2;
 import org.junit.jupiter.api.Test;
 
 /** Each forwarder answers a node's out- and in-neighbours, on the edges a -> b -> c. */
@@ -41,10 +40,9 @@ class GraphAccessTest {
     MutableValueGraph<String, Integer> graph = ValueGraphBuilder.directed().build();
     graph.putEdgeValue("a", "b", 1);
     graph.putEdgeValue("b", "c", 2);
-    f1_2 wrapped = new f1_2(graph);
 
-    assertEquals(ImmutableSet.of("c"), ValueGraphAccess.adjacentOut(wrapped, "b"));
-    assertEquals(ImmutableSet.of("a"), ValueGraphAccess.adjacentIn(wrapped, "b"));
+    assertEquals(ImmutableSet.of("c"), ValueGraphAccess.adjacentOut(graph, "b"));
+    assertEquals(ImmutableSet.of("a"), ValueGraphAccess.adjacentIn(graph, "b"));
   }
 
   @Test
